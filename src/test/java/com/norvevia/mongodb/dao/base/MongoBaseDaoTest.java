@@ -198,7 +198,8 @@ public class MongoBaseDaoTest {
 			assertEquals(1, back.size());
 			assertEquals(gson.toJson(each[0]), gson.toJson(back.get(0)));
 		}
-		assertEquals("新闻", ((NewsGeneric) dao.findAllData(NewsGeneric.class).get(0)).getNews_type());
+		//默认值随文档存入库中，而不是读回时由构造器补上
+		assertEquals("新闻", client.getDB("news").getCollection("NewsGeneric").findOne().get("news_type"));
 	}
 
 	@Test
