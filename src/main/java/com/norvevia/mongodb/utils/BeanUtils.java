@@ -25,7 +25,7 @@ public class BeanUtils {
      * 将mongodb 的dbobject 转为java bean
      */
     public static <T> T toBean(DBObject dbObject, Class<T> bean) {
-        Gson gs = new GsonBuilder().create();
+        Gson gs = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
         // Document keys map onto bean fields by name.
         String js = gs.toJson(dbObject);
         return gs.fromJson(js, bean);

@@ -22,6 +22,7 @@ import com.norvevia.mongodb.entry.statistics.myenum.AreaEnum;
 import com.norvevia.mongodb.entry.statistics.myenum.CountryEnum;
 import com.norvevia.mongodb.entry.statistics.myenum.IndexEnum;
 import com.norvevia.mongodb.entry.statistics.myenum.TypeEnum;
+import com.norvevia.mongodb.utils.BeanUtils;
 
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
@@ -29,6 +30,8 @@ import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -73,6 +76,10 @@ public class MongoBaseDaoTest {
 		house.setHou_region(region);
 		house.setHou_title(title);
 		return house;
+	}
+
+	static class Dated {
+		Date date;
 	}
 
 	private List<String> titles(List<House> houses) {
@@ -200,6 +207,10 @@ public class MongoBaseDaoTest {
 		}
 		//默认值随文档存入库中，而不是读回时由构造器补上
 		assertEquals("新闻", client.getDB("news").getCollection("NewsGeneric").findOne().get("news_type"));
+		//日期按 toDBObject 的格式存成字符串，toBean 须能读回
+		Dated dated = new Dated();
+		dated.date = new GregorianCalendar(2016, 0, 2, 3, 4, 5).getTime();
+		assertEquals(dated.date, BeanUtils.toBean(BeanUtils.toDBObject(dated), Dated.class).date);
 	}
 
 	@Test
