@@ -7,12 +7,15 @@ import com.mongodb.util.JSON;
 
 public class BeanUtils {
 
+    //日期存取共用的格式
+    private static final String DATE_PATTERN = "yyyy-MM-dd HH:mm:ss";
+
     /**
      * 将java bean 转变为mongodb dbobject
      */
     public static <T> DBObject toDBObject(T bean) {
         // Dates become strings in this pattern, not native dates.
-        Gson gs = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+        Gson gs = new GsonBuilder().setDateFormat(DATE_PATTERN).create();
         String content = gs.toJson(bean);
         if (StringUtils.isEmpty(content)) {
             return null;
@@ -25,7 +28,7 @@ public class BeanUtils {
      * 将mongodb 的dbobject 转为java bean
      */
     public static <T> T toBean(DBObject dbObject, Class<T> bean) {
-        Gson gs = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+        Gson gs = new GsonBuilder().setDateFormat(DATE_PATTERN).create();
         // Document keys map onto bean fields by name.
         String js = gs.toJson(dbObject);
         return gs.fromJson(js, bean);
