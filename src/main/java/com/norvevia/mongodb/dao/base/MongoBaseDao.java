@@ -252,7 +252,7 @@ public class MongoBaseDao<T> {
     	 
     	 try{
     		DBCollection dbcollection = this.getDBCollection(t.getClass());
-    		dbcollection.insert(new DBObject[]{BeanUtils.toDBObject(t)});
+    		dbcollection.insert(BeanUtils.toDBObject(t));
     		return true;
     	 }catch(Exception e){
     		//DO NOTHING 
